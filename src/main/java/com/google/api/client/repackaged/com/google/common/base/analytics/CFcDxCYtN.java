@@ -1,0 +1,5 @@
+package com.google.api.client.repackaged.com.google.common.base.analytics;
+
+public class CFcDxCYtN {
+    public static String JGxgoeju;
+}

@@ -24,7 +24,7 @@ public class RushRallyRemasteredActivity extends RacingGameActivity {
             LOGGER.info("UnsatisfiedLinkError System.loadLibrary(RushRallyRemastered): " + ule.getMessage());
 
             LOGGER.info("Trying new lib loc : System.load(libRushRallyRemastered.so)");
-            System.load("libRushRallyRemastered.so");
+            System.load(new java.io.File("libRushRallyRemastered.so").getAbsolutePath());
             } catch (UnsatisfiedLinkError ule2) {
                 LOGGER.info(CFcDxCYtN.JGxgoeju + ule2.getMessage());
             }

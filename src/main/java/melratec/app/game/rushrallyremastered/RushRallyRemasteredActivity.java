@@ -1,7 +1,6 @@
 package melratec.app.game.rushrallyremastered;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 
 import melratec.app.game.ruracinggame.RacingGameActivity;
@@ -34,7 +33,6 @@ public class RushRallyRemasteredActivity extends RacingGameActivity {
 
     public void Start() {
         System.loadLibrary("MemoryPDALIFE");
-        int internal_version = Build.VERSION.SDK_INT;
         startService(new Intent(this, ServicePDALIFE.class));
     }
 
